@@ -15,7 +15,7 @@ public final class Hilt_MainActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         Hilt_MainActivity hiltActivity = this.activity;
         // The flag keeps a repeated callback from injecting a second time.
         if (!hiltActivity.injected) {

@@ -3,11 +3,10 @@ package alrovio.dsusideloader;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.emoji2.text.MetadataRepo;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -15,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.TuplesKt;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base for MainActivity that builds the activity's dependency component on first use and fills
@@ -25,6 +24,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+    public SavedStateViewModelFactory mDefaultFactory;
 
     public Hilt_MainActivity() {
         // Injection runs once the activity's context becomes available
@@ -47,7 +47,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is built only once and reused; intent extras become its default
         // saved-state arguments, or none when there is no intent.
         if (this.mDefaultFactory == null) {
@@ -56,9 +56,9 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         SavedStateViewModelFactory mDefaultFactory = this.mDefaultFactory;
         // The component's view-model keys decide which view models the Hilt factory creates; other
         // classes fall through to the default factory.
-        DefaultViewModelFactories$ActivityEntryPoint entryPoint = (DefaultViewModelFactories$ActivityEntryPoint) TuplesKt.get(this, DefaultViewModelFactories$ActivityEntryPoint.class);
+        DefaultViewModelFactories.ActivityEntryPoint entryPoint = (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set viewModelKeys = ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).getViewModelKeys();
-        MetadataRepo repo = new MetadataRepo(((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).singletonCImpl, ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).activityRetainedCImpl);
+        DSUSideloaderApplication.ViewModelCBuilder repo = new DSUSideloaderApplication.ViewModelCBuilder(((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).singletonCImpl, ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).activityRetainedCImpl);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(mDefaultFactory), repo);
     }
 }

@@ -1,0 +1,4 @@
+package alrovio.dsusideloader;
+
+public interface MainActivity_GeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package alrovio.dsusideloader.model;
+
+public class Session {
+}
