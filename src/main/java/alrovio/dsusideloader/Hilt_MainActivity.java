@@ -56,7 +56,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         SavedStateViewModelFactory mDefaultFactory = this.mDefaultFactory;
         // The component's view-model keys decide which view models the Hilt factory creates; other
         // classes fall through to the default factory.
-        DefaultViewModelFactories.ActivityEntryPoint entryPoint = (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set viewModelKeys = ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).getViewModelKeys();
         DSUSideloaderApplication.ViewModelCBuilder repo = new DSUSideloaderApplication.ViewModelCBuilder(((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).singletonCImpl, ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).activityRetainedCImpl);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(mDefaultFactory), repo);
