@@ -58,7 +58,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         // classes fall through to the default factory.
         DefaultViewModelFactories.ActivityEntryPoint entryPoint = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Set viewModelKeys = ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).getViewModelKeys();
-        DSUSideloaderApplication.ViewModelCBuilder repo = new DSUSideloaderApplication.ViewModelCBuilder(((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).singletonCImpl, ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).activityRetainedCImpl);
-        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(mDefaultFactory), repo);
+        DSUSideloaderApplication.ViewModelCBuilder viewModelComponentBuilder = new DSUSideloaderApplication.ViewModelCBuilder(((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).singletonCImpl, ((DaggerDSUSideloaderApplication_HiltComponents_SingletonC$ActivityCImpl) entryPoint).activityRetainedCImpl);
+        return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(mDefaultFactory), viewModelComponentBuilder);
     }
 }
